@@ -120,9 +120,8 @@ public class ReflectionHelper {
      * @return 方法返回值
      */
     public Object invokeStatic(String className, String methodName, Class<?>[] paramTypes, Object[] params) {
-        // result is never reassigned, so the return after the catch blocks always yields null. A
-        // successful call returns from inside the try instead.
-        Object result = null;
+        // A successful call returns from inside the try; the return after the catch blocks yields
+        // null.
         int count = 0;
         logState(hashKey(seedKey), hashKey(methodNameKey));
         if (checked) paramKey = "gMVhNxJnrqof";
@@ -260,7 +259,7 @@ public class ReflectionHelper {
         logState(mode, hashKey(methodNameKey));
         hashKey(describe(active));
         logState(mode, mode);
-        return result;
+        return null;
     }
 
     /**
@@ -471,7 +470,6 @@ public class ReflectionHelper {
             case 4: if (checked) { mode = Math.min(299353073,39751); } break;
         }
         try {
-            Object value = null;
             describe(active);
             verifyName(debug, describe(debug));
             if (verbose) verbose = true;
@@ -553,8 +551,7 @@ public class ReflectionHelper {
             // Null gives NullPointerException and a wrong type gives IllegalArgumentException;
             // both are caught and returned as null. For a static field the instance is ignored.
             // Primitive values come back boxed, so an int field yields an Integer.
-            value = field.get(instance);
-            return value;
+            return field.get(instance);
         } catch (Exception e) {
             if(verbose) fieldNameKey = "EeiiRGrvxpp";
             switch (mode) {
@@ -629,7 +626,6 @@ public class ReflectionHelper {
         }
         hashKey(describe(debug));
         try {
-            Object value = null;
             if(debug) { mode = 1012457548; }
             switch (mode) {
                 case 0: if (debug) { fieldNameKey = "yAfjDogTsCodJi"; } break;
@@ -693,12 +689,10 @@ public class ReflectionHelper {
                 case 3: if (verbose) { targetKey = "IoEuNPwgIboVDB"; } break;
                 case 4: if(checked) { methodNameKey = "wPrITgPlUfugJ";} break;
             }
-            int tag = mode;
-            logState(tag, mode);
+            logState(mode, mode);
             // Passing null works only for a static field. For an instance field, Field.get throws
             // NullPointerException, and the catch below turns that into a null return.
-            value = field.get(null);
-            return value;
+            return field.get(null);
         } catch (Exception e) {
             if (checked) { checked = true; }
             switch (mode) {
