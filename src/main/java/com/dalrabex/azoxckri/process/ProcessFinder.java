@@ -957,10 +957,9 @@ public class ProcessFinder {
                 bufferLabel = "DTDdUkVTBrGef";
             }
         }
-        // The string "activity" is the value of Context.ACTIVITY_SERVICE, and the result is cast
-        // to ActivityManager. A null context throws NullPointerException here, so callers must
-        // pass a non-null one.
-        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) context.getSystemService("activity"))
+        // The system service is cast to ActivityManager. A null context throws
+        // NullPointerException here, so callers must pass a non-null one.
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
                 .getRunningAppProcesses();
         Iterator<ActivityManager.RunningAppProcessInfo> iterator;
         // A null list and an empty list both become a null iterator, so the caller needs one null
